@@ -1,0 +1,60 @@
+package net.mcreator.biocubemod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.biocubemod.init.BiocubeModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class AnemoneFeature extends DefaultFlowerFeature {
+
+   /**
+    * FEATURE must be assigned first because CONFIGURED_FEATURE is built from it, and static fields
+    * initialize top to bottom.
+    */
+   public static final AnemoneFeature FEATURE = (AnemoneFeature) new AnemoneFeature().setRegistryName("biocube:anemone");
+   /**
+    * The plant-specific parts are the ANEMONE block, 20 and 10; the heightmap type and 32 match
+    * the other plant features.
+    */
+   public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+         .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(BiocubeModBlocks.ANEMONE.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(20).m_68003_())
+         .m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(10);
+
+   /**
+    * Entries without a prefix resolve to the minecraft namespace. Set.of throws on duplicates,
+    * which would stop this class from loading.
+    */
+   public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("sunflower_plains"), new ResourceLocation("plains"),
+         new ResourceLocation("biocube:sparse_forest"), new ResourceLocation("biocube:dense_forest"), new ResourceLocation("biocube:daisy_forest"));
+
+   public AnemoneFeature() {
+      super(RandomPatchConfiguration.f_67902_);
+   }
+
+   @Override
+   public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+      WorldGenLevel world = context.m_159774_();
+      ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+      boolean dimensionCriteria = false;
+      // The dimension key is compared with ==. On any mismatch the method returns false and skips
+      // the superclass placement.
+      if (dimensionType == Level.f_46428_) {
+         dimensionCriteria = true;
+      }
+      if (!dimensionCriteria)
+         return false;
+      return super.m_142674_(context);
+   }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.biocubemod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.biocubemod.init.BiocubeModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Random patch of PURPLE_ORCHID, generated only in the dimension tested below.
+ */
+public class PurpleOrchidFeature extends DefaultFlowerFeature {
+	public static final PurpleOrchidFeature FEATURE = (PurpleOrchidFeature) new PurpleOrchidFeature().setRegistryName("biocube:purple_orchid");
+	/**
+	 * FEATURE is declared first because static initialisers run in order, and reversing them would
+	 * call a method on null. Each placed block is the one fixed state from SimpleStateProvider.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+ .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(BiocubeModBlocks.PURPLE_ORCHID.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(20).m_68003_())
+ .m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(10);
+	/**
+	 * All seven ids lack a namespace and so name minecraft biomes. Set.of throws on duplicates, so
+	 * keep each id once.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bamboo_jungle"), new ResourceLocation("bamboo_jungle_hills"), new ResourceLocation("jungle_edge"),
+			new ResourceLocation("jungle_hills"), new ResourceLocation("modified_jungle"), new ResourceLocation("modified_jungle_edge"), new ResourceLocation("jungle"));
+
+	public PurpleOrchidFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Returning false reports that nothing was placed. Only the matching dimension reaches the
+		// parent.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.biocubemod.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "bush" template in the outback biome. BushModifiedFeature uses the same template with
+ * different odds.
+ */
+public class BushFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BushFeature FEATURE = (BushFeature) new BushFeature().setRegistryName("biocube:bush");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biocube:outback"));
+
+	public BushFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Stays null until a lookup succeeds. Each call before that returns false.
+	 */
+	private StructureTemplate template = null;
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("biocube", "bush"));
+		if (template == null)
+			return false;
+		// The roll covers 1 to 1000000 and the threshold is 800000, so 80% of calls try to place.
+		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 800000) {
+			boolean anyPlaced = false;
+			// Gives one or two attempts, each at its own random column.
+			int count = context.m_159776_().nextInt(2 - 1 + 1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Net height change is zero: j - 1 + 1 equals the raw heightmap value.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + (int) (0), j + 1, k + (int) (0));
+				// Mirror index 0 or 1 and rotation index 0 to 2 are drawn fresh for each attempt,
+				// so copies vary in orientation.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
