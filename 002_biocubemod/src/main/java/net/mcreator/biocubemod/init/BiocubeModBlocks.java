@@ -10,10 +10,13 @@ import net.mcreator.biocubemod.block.BlockofOnyxBlock;
 import net.mcreator.biocubemod.block.BlockofTourmalineBlock;
 import net.mcreator.biocubemod.block.BlueHyacinthBlock;
 import net.mcreator.biocubemod.block.BluePoppyBlock;
+import net.mcreator.biocubemod.block.BlueSandBlock;
 import net.mcreator.biocubemod.block.BlueStarBlock;
+import net.mcreator.biocubemod.block.BlueWildflowersBlock;
 import net.mcreator.biocubemod.block.BluebellsBlock;
 import net.mcreator.biocubemod.block.ButterflyBushBlock;
 import net.mcreator.biocubemod.block.CyanRoseBlock;
+import net.mcreator.biocubemod.block.DarkRedSandBlock;
 import net.mcreator.biocubemod.block.DeepslateUraniumOreBlock;
 import net.mcreator.biocubemod.block.DogwoodButtonBlock;
 import net.mcreator.biocubemod.block.DogwoodFenceBlock;
@@ -25,6 +28,7 @@ import net.mcreator.biocubemod.block.DogwoodPressurePlateBlock;
 import net.mcreator.biocubemod.block.DogwoodSlabBlock;
 import net.mcreator.biocubemod.block.DogwoodStairsBlock;
 import net.mcreator.biocubemod.block.DogwoodWoodBlock;
+import net.mcreator.biocubemod.block.DryGrassBlock;
 import net.mcreator.biocubemod.block.EndshroomBlock;
 import net.mcreator.biocubemod.block.EtherealButtonBlock;
 import net.mcreator.biocubemod.block.EtherealFenceBlock;
@@ -36,9 +40,13 @@ import net.mcreator.biocubemod.block.EtherealPressurePlateBlock;
 import net.mcreator.biocubemod.block.EtherealSlabBlock;
 import net.mcreator.biocubemod.block.EtherealStairsBlock;
 import net.mcreator.biocubemod.block.EtherealWoodBlock;
+import net.mcreator.biocubemod.block.FairyGrassBlock;
 import net.mcreator.biocubemod.block.FlamiteBlockBlock;
 import net.mcreator.biocubemod.block.FlamiteOreBlock;
+import net.mcreator.biocubemod.block.FloweringGrassBlockBlock;
 import net.mcreator.biocubemod.block.FossilSandBlock;
+import net.mcreator.biocubemod.block.GrayWildflowersBlock;
+import net.mcreator.biocubemod.block.GreenSandBlock;
 import net.mcreator.biocubemod.block.HemlockButtonBlock;
 import net.mcreator.biocubemod.block.HemlockFenceBlock;
 import net.mcreator.biocubemod.block.HemlockFenceGateBlock;
@@ -50,10 +58,14 @@ import net.mcreator.biocubemod.block.HemlockSlabBlock;
 import net.mcreator.biocubemod.block.HemlockStairsBlock;
 import net.mcreator.biocubemod.block.HemlockWoodBlock;
 import net.mcreator.biocubemod.block.HyacinthBlock;
+import net.mcreator.biocubemod.block.LightBlueWildflowersBlock;
+import net.mcreator.biocubemod.block.MagentaWildflowersBlock;
 import net.mcreator.biocubemod.block.MarbleBlock;
+import net.mcreator.biocubemod.block.MysticMushroomBlock;
 import net.mcreator.biocubemod.block.NuclearBombBlock;
 import net.mcreator.biocubemod.block.OnyxClusterBlock;
 import net.mcreator.biocubemod.block.OrangeWildflowersBlock;
+import net.mcreator.biocubemod.block.OvergrownRedSandBlock;
 import net.mcreator.biocubemod.block.PinkRoseBlock;
 import net.mcreator.biocubemod.block.PinkSandBlock;
 import net.mcreator.biocubemod.block.PinkWildflowersBlock;
@@ -74,6 +86,7 @@ import net.mcreator.biocubemod.block.PoplarWoodBlock;
 import net.mcreator.biocubemod.block.PuffballMushroomBlock;
 import net.mcreator.biocubemod.block.PurpleHyacinthBlock;
 import net.mcreator.biocubemod.block.PurpleOrchidBlock;
+import net.mcreator.biocubemod.block.PurpleWildflowersBlock;
 import net.mcreator.biocubemod.block.RainbowRoseBlock;
 import net.mcreator.biocubemod.block.RainbowWoolBlock;
 import net.mcreator.biocubemod.block.RedOrchidBlock;
@@ -94,6 +107,7 @@ import net.mcreator.biocubemod.block.YellowWildflowersBlock;
 import net.mcreator.biocubemod.block.YuccaBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -113,7 +127,7 @@ public class BiocubeModBlocks {
 	private static final List<Block> REGISTRY = new ArrayList<>();
 	/**
 	 * Every block is constructed during class initialization, in the order written, and the list
-	 * keeps that order. All 89 blocks from MARBLE to NUCLEAR_BOMB are therefore handed to the
+	 * keeps that order. All 102 blocks from MARBLE to NUCLEAR_BOMB are therefore handed to the
 	 * registry in exactly this sequence. A new block needs both a field here and, if it needs a
 	 * special render layer, a line in clientSetup.
 	 */
@@ -124,6 +138,11 @@ public class BiocubeModBlocks {
 	public static final Block POLISHED_MARBLE_PILLAR = register(new PolishedMarblePillarBlock());
 	public static final Block FOSSIL_SAND = register(new FossilSandBlock());
 	public static final Block PINK_SAND = register(new PinkSandBlock());
+	public static final Block GREEN_SAND = register(new GreenSandBlock());
+	public static final Block BLUE_SAND = register(new BlueSandBlock());
+	public static final Block DARK_RED_SAND = register(new DarkRedSandBlock());
+	public static final Block OVERGROWN_RED_SAND = register(new OvergrownRedSandBlock());
+	public static final Block FLOWERING_GRASS_BLOCK = register(new FloweringGrassBlockBlock());
 	/**
 	 * Each wood set is declared as wood, log, leaves, planks, stairs, slab, fence, fence gate,
 	 * then pressure plate and button. Only the leaves of each set are given a render layer in
@@ -175,6 +194,7 @@ public class BiocubeModBlocks {
 	public static final Block ALFALFA = register(new AlfalfaBlock());
 	public static final Block WHITE_MUSHROOM = register(new WhiteMushroomBlock());
 	public static final Block PUFFBALL_MUSHROOM = register(new PuffballMushroomBlock());
+	public static final Block MYSTIC_MUSHROOM = register(new MysticMushroomBlock());
 	public static final Block RAINBOW_ROSE = register(new RainbowRoseBlock());
 	public static final Block CYAN_ROSE = register(new CyanRoseBlock());
 	public static final Block PINK_ROSE = register(new PinkRoseBlock());
@@ -197,10 +217,17 @@ public class BiocubeModBlocks {
 	public static final Block YELLOW_WILDFLOWERS = register(new YellowWildflowersBlock());
 	public static final Block RED_WILDFLOWERS = register(new RedWildflowersBlock());
 	public static final Block ORANGE_WILDFLOWERS = register(new OrangeWildflowersBlock());
+	public static final Block LIGHT_BLUE_WILDFLOWERS = register(new LightBlueWildflowersBlock());
+	public static final Block BLUE_WILDFLOWERS = register(new BlueWildflowersBlock());
+	public static final Block PURPLE_WILDFLOWERS = register(new PurpleWildflowersBlock());
+	public static final Block MAGENTA_WILDFLOWERS = register(new MagentaWildflowersBlock());
 	public static final Block PINK_WILDFLOWERS = register(new PinkWildflowersBlock());
 	public static final Block WHITE_WILDFLOWERS = register(new WhiteWildflowersBlock());
+	public static final Block GRAY_WILDFLOWERS = register(new GrayWildflowersBlock());
 	public static final Block YUCCA = register(new YuccaBlock());
 	public static final Block STARGAZER_LILY = register(new StargazerLilyBlock());
+	public static final Block DRY_GRASS = register(new DryGrassBlock());
+	public static final Block FAIRY_GRASS = register(new FairyGrassBlock());
 	/**
 	 * ENDSHROOM and the two clusters further down are also in clientSetup, so they get a render
 	 * layer like the plants. The ore and solid mineral blocks around them do not.
@@ -229,7 +256,7 @@ public class BiocubeModBlocks {
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		// The zero-length array only fixes the element type. toArray allocates a new array holding
-		// all 89 blocks. This runs when the block registry event fires on the mod bus. The block
+		// all 102 blocks. This runs when the block registry event fires on the mod bus. The block
 		// objects already exist by then, because the static fields above finish initializing
 		// before any static method of this class runs.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
@@ -237,13 +264,14 @@ public class BiocubeModBlocks {
 
 	/**
 	 * value = Dist.CLIENT means this nested class is only subscribed on the physical client. On a
-	 * dedicated server its render-layer calls never run, so client-only setup belongs here rather
-	 * than in the outer class.
+	 * dedicated server its render-layer and colour calls, which use client-only event classes, never
+	 * run, so client-only setup belongs here rather than in the outer class.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
+			// The marble and flamite blocks get no call here.
 			DogwoodLeavesBlock.registerRenderLayer();
 			HemlockLeavesBlock.registerRenderLayer();
 			PoplarLeavesBlock.registerRenderLayer();
@@ -252,6 +280,7 @@ public class BiocubeModBlocks {
 			AlfalfaBlock.registerRenderLayer();
 			WhiteMushroomBlock.registerRenderLayer();
 			PuffballMushroomBlock.registerRenderLayer();
+			MysticMushroomBlock.registerRenderLayer();
 			RainbowRoseBlock.registerRenderLayer();
 			CyanRoseBlock.registerRenderLayer();
 			PinkRoseBlock.registerRenderLayer();
@@ -274,13 +303,32 @@ public class BiocubeModBlocks {
 			YellowWildflowersBlock.registerRenderLayer();
 			RedWildflowersBlock.registerRenderLayer();
 			OrangeWildflowersBlock.registerRenderLayer();
+			LightBlueWildflowersBlock.registerRenderLayer();
+			BlueWildflowersBlock.registerRenderLayer();
+			PurpleWildflowersBlock.registerRenderLayer();
+			MagentaWildflowersBlock.registerRenderLayer();
 			PinkWildflowersBlock.registerRenderLayer();
 			WhiteWildflowersBlock.registerRenderLayer();
+			GrayWildflowersBlock.registerRenderLayer();
 			YuccaBlock.registerRenderLayer();
 			StargazerLilyBlock.registerRenderLayer();
+			DryGrassBlock.registerRenderLayer();
+			FairyGrassBlock.registerRenderLayer();
 			EndshroomBlock.registerRenderLayer();
 			OnyxClusterBlock.registerRenderLayer();
 			TourmalineClusterBlock.registerRenderLayer();
+		}
+
+		@SubscribeEvent
+		public static void blockColorLoad(ColorHandlerEvent.Block event) {
+			// DryGrassBlock is the only block given colour handlers. Another tinted block needs a
+			// call here and in itemColorLoad.
+			DryGrassBlock.blockColorLoad(event);
+		}
+
+		@SubscribeEvent
+		public static void itemColorLoad(ColorHandlerEvent.Item event) {
+			DryGrassBlock.itemColorLoad(event);
 		}
 	}
 }

@@ -17,6 +17,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
+/**
+ * Patch feature for the succulent block, confined to one dimension by the placement override
+ * below.
+ */
 public class SucculentFeature extends DefaultFlowerFeature {
 	/**
 	 * Instance made once at class load. The cast restores this class's type after setRegistryName.

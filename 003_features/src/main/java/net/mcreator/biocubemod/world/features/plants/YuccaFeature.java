@@ -17,6 +17,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
+/**
+ * Extends RandomPatchFeature, not DefaultFlowerFeature, and places two-block-tall plants through
+ * DoublePlantPlacer.
+ */
 public class YuccaFeature extends RandomPatchFeature {
 	/**
 	 * Made once at class load. The cast keeps the registered instance typed as this class.
