@@ -7,6 +7,8 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+
 	void register(V value);
 
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,13 @@
+package net.mcreator.biocubemod.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DarkRedSandBlock extends FallingBlock {
+	public DarkRedSandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+		setRegistryName("dark_red_sand");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.biocubemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeepslateUraniumOreBlock extends Block {
+	public DeepslateUraniumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f));
+		setRegistryName("deepslate_uranium_ore");
+	}
+}

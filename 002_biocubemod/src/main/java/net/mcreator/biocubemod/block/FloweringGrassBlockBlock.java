@@ -1,0 +1,13 @@
+package net.mcreator.biocubemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FloweringGrassBlockBlock extends Block {
+	public FloweringGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		setRegistryName("flowering_grass_block");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.biocubemod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HemlockLogBlock extends RotatedPillarBlock {
+	public HemlockLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		setRegistryName("hemlock_log");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.biocubemod.block;
+
+import net.mcreator.biocubemod.init.BiocubeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PoplarLeavesBlock extends LeavesBlock {
+	public PoplarLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+		setRegistryName("poplar_leaves");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BiocubeModBlocks.POPLAR_LEAVES, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.biocubemod.block;
+
+import net.mcreator.biocubemod.init.BiocubeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YuccaBlock extends DoublePlantBlock {
+	public YuccaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		setRegistryName("yucca");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BiocubeModBlocks.YUCCA, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not the game's code): a wooden button, placed as a plain block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	protected WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
