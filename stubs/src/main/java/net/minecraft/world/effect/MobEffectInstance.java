@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Stand-in only: one tick on the entity; runs the effect when it asks to, counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
