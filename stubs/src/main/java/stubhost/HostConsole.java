@@ -10,7 +10,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -182,13 +181,15 @@ public class HostConsole {
 		ServerLevel world = ModLoader.testWorld(key);
 		System.out.println("generate in " + key.m_135782_() + ", biome " + biome + ", seed " + seed + ":");
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			for (Supplier<ConfiguredFeature<?, ?>> supplier : generation.getFeatures(stage)) {
-				ConfiguredFeature<?, ?> feature = supplier.get();
+			for (int index = 0; index < generation.getFeatures(stage).size(); index++) {
+				ConfiguredFeature<?, ?> feature = generation.getFeatures(stage).get(index).get();
 				UniformHeight range = range(feature);
-				Random random = new Random(seed);
+				// As the game does, each feature draws from its own seed: the world's, plus its index and 10000 per stage.
+				long featureSeed = seed + index + 10000L * stage.ordinal();
+				Random random = new Random(featureSeed);
 				int y = range == null ? world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, 0, 0) : range.min.value + random.nextInt(range.max.value - range.min.value + 1);
 				Map<BlockPos, BlockState> before = new HashMap<>(world.blocks);
-				boolean placed = feature.m_65385_(world, null, new Random(seed), new BlockPos(0, y, 0));
+				boolean placed = feature.m_65385_(world, null, new Random(featureSeed), new BlockPos(0, y, 0));
 				Map<String, Integer> put = new TreeMap<>();
 				world.blocks.forEach((pos, state) -> {
 					if (!Objects.equals(before.get(pos), state))

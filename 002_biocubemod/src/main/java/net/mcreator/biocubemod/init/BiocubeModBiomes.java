@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.biocubemod.world.biome.AcaciaJungleBiome;
+import net.mcreator.biocubemod.world.biome.AridShrublandBiome;
 import net.mcreator.biocubemod.world.biome.BambooFlowerPlainsBiome;
 import net.mcreator.biocubemod.world.biome.DaisyFieldsBiome;
 import net.mcreator.biocubemod.world.biome.DaisyForestBiome;
@@ -11,9 +12,11 @@ import net.mcreator.biocubemod.world.biome.DenseForestBiome;
 import net.mcreator.biocubemod.world.biome.DryPlainsBiome;
 import net.mcreator.biocubemod.world.biome.FieldsBiome;
 import net.mcreator.biocubemod.world.biome.FlowerPlainsBiome;
+import net.mcreator.biocubemod.world.biome.ForestedOutbackBiome;
 import net.mcreator.biocubemod.world.biome.HemlockForestBiome;
 import net.mcreator.biocubemod.world.biome.LuminousWoodsBiome;
 import net.mcreator.biocubemod.world.biome.MountainousHemlockForestBiome;
+import net.mcreator.biocubemod.world.biome.OutbackBiome;
 import net.mcreator.biocubemod.world.biome.PinkFloweringPlainsBiome;
 import net.mcreator.biocubemod.world.biome.PoplarSwampBiome;
 import net.mcreator.biocubemod.world.biome.SnowyPeaksBiome;
@@ -39,7 +42,7 @@ public class BiocubeModBiomes {
 	 */
 	private static final List<Biome> REGISTRY = new ArrayList<>();
 	/**
-	 * Each biome is built while this class initializes, in the order written. All sixteen exist
+	 * Each biome is built while this class initializes, in the order written. All nineteen exist
 	 * before the body of registerBiomes can run.
 	 */
 	public static Biome SNOWY_PEAKS = register("snowy_peaks", SnowyPeaksBiome.createBiome());
@@ -58,6 +61,9 @@ public class BiocubeModBiomes {
 	public static Biome MOUNTAINOUS_HEMLOCK_FOREST = register("mountainous_hemlock_forest", MountainousHemlockForestBiome.createBiome());
 	public static Biome ACACIA_JUNGLE = register("acacia_jungle", AcaciaJungleBiome.createBiome());
 	public static Biome POPLAR_SWAMP = register("poplar_swamp", PoplarSwampBiome.createBiome());
+	public static Biome OUTBACK = register("outback", OutbackBiome.createBiome());
+	public static Biome FORESTED_OUTBACK = register("forested_outback", ForestedOutbackBiome.createBiome());
+	public static Biome ARID_SHRUBLAND = register("arid_shrubland", AridShrublandBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
 		// The name goes under the biocube namespace, so "fields" becomes biocube:fields. The cast
@@ -69,7 +75,7 @@ public class BiocubeModBiomes {
 
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
-		// The empty array only fixes the element type. toArray allocates one holding all sixteen
+		// The empty array only fixes the element type. toArray allocates one holding all nineteen
 		// biomes in list order.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
 	}
@@ -95,6 +101,9 @@ public class BiocubeModBiomes {
 			MountainousHemlockForestBiome.init();
 			AcaciaJungleBiome.init();
 			PoplarSwampBiome.init();
+			OutbackBiome.init();
+			ForestedOutbackBiome.init();
+			AridShrublandBiome.init();
 		});
 	}
 }

@@ -30,6 +30,7 @@ public class Blocks {
 	public static final Block f_50748_ = register("birch_sapling", Material.f_76300_);
 	public static final Block f_50750_ = register("acacia_sapling", Material.f_76300_);
 	public static final Block f_50034_ = register("grass", Material.f_76302_);
+	public static final Block f_50036_ = register("dead_bush", Material.f_76302_);
 	public static final Block f_50111_ = register("dandelion", Material.f_76300_);
 	public static final Block f_50114_ = register("allium", Material.f_76300_);
 	public static final Block f_50130_ = register("sugar_cane", Material.f_76300_);
