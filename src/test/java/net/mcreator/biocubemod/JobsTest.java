@@ -194,10 +194,10 @@ class JobsTest {
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				if (entry.getKey().m_135782_().m_135827_().equals("biocube"))
 					assertNull(entries.put(entry.getKey().m_135782_().m_135815_(), type + " " + entry.getWeight()));
-		assertEquals(("{acacia_jungle=WARM 5, arid_shrubland=DESERT 10, bamboo_flower_plains=WARM 5, daisy_fields=WARM 10, daisy_forest=WARM 5, dense_forest=COOL 10,"
-				+ " dry_plains=DESERT 10, fields=WARM 20, flower_plains=WARM 10, forested_outback=DESERT 5, hemlock_forest=COOL 10, luminous_woods=COOL 5,"
-				+ " mountainous_hemlock_forest=COOL 5, outback=DESERT 10, pink_flowering_plains=WARM 5, poplar_swamp=WARM 5, snowy_peaks=ICY 5, sparse_forest=WARM 10,"
-				+ " swampy_jungle=WARM 5}"), entries.toString());
+		assertEquals(("{acacia_jungle=WARM 5, arid_shrubland=DESERT 10, bamboo_flower_plains=WARM 5, daisy_fields=WARM 10, daisy_forest=WARM 5,"
+				+ " dense_forest=COOL 10, dry_plains=DESERT 10, fields=WARM 20, flower_plains=WARM 10, forested_outback=DESERT 5, hemlock_forest=COOL 10,"
+				+ " luminous_woods=COOL 5, mountainous_hemlock_forest=COOL 5, outback=DESERT 10, pink_flowering_plains=WARM 5, poplar_swamp=WARM 5,"
+				+ " snowy_peaks=ICY 5, sparse_forest=WARM 10, swampy_jungle=WARM 5}"), entries.toString());
 		biomes.forEach((name, biome) -> {
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(rl(name)), name);
 			assertEquals(rl(name), BuiltinRegistries.f_123865_.m_7981_(biome), name);

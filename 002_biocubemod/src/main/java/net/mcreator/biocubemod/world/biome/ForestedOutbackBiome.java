@@ -29,7 +29,10 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.BiomeManager;
 
-/** The forested outback biome, on red sand with a few acacia trees: its surface builder and configured features register under "biocube". */
+/**
+ * The forested outback biome, on red sand with a few acacia trees: its surface builder and
+ * configured features register under "biocube".
+ */
 public class ForestedOutbackBiome {
 
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
