@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,7 +46,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class HostConsole {
 	private static final List<String> USAGE = List.of("registry blocks|items|biomes|features|effects|sounds", "biome <id>",
-			"generate overworld|the_nether|the_end <seed>", "setblock <x> <y> <z> <block>", "getblock <x> <y> <z>", "give <item>", "use",
+			"generate overworld|the_nether|the_end <seed>", "setblock <x> <y> <z> <block>", "getblock <x> <y> <z>", "give <item>", "swap", "use",
 			"effect <effect> <ticks>", "tick <n>", "walk <x> <y> <z>");
 	/** The biomes of Minecraft 1.17.1, which the mod may name for its features. */
 	private static final Set<String> VANILLA_BIOMES = Set.of(("ocean plains desert mountains forest taiga swamp river nether_wastes the_end frozen_ocean"
@@ -111,6 +112,12 @@ public class HostConsole {
 			}
 			case "getblock" -> getblock(pos(a));
 			case "give" -> give(find(ForgeRegistries.ITEMS, a[1], "item"));
+			case "swap" -> {
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.OFF_HAND));
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+				System.out.println("main hand: " + stack(player.m_21205_()) + ", off hand: " + stack(player.m_21120_(InteractionHand.OFF_HAND)));
+			}
 			case "use" -> use();
 			case "effect" -> {
 				MobEffect effect = find(ForgeRegistries.MOB_EFFECTS, a[1], "effect");
@@ -223,13 +230,20 @@ public class HostConsole {
 				+ tint(loader.itemColors.m_92676_(stack, 0)) + (item instanceof RecordItem disc ? ", sound " + disc.getSound().m_11660_() : ""));
 	}
 
+	/** As the game does: the main hand first, then the off hand unless that use took the action. */
 	private void use() {
-		ItemStack held = player.m_21205_();
-		if (held.m_41619_())
-			throw new Wrong("nothing in the main hand (give <item> first)");
-		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		System.out.println("used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + ": " + result.m_19089_() + ", main hand: " + stack(player.m_21205_())
-				+ ", effects: " + effects());
+		if (player.m_21205_().m_41619_() && player.m_21120_(InteractionHand.OFF_HAND).m_41619_())
+			throw new Wrong("nothing in either hand (give <item> first)");
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack held = player.m_21120_(hand);
+			if (held.m_41619_())
+				continue;
+			InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, hand);
+			System.out.println("used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + " from the " + hand + ": " + result.m_19089_() + ", main hand: "
+					+ stack(player.m_21205_()) + ", off hand: " + stack(player.m_21120_(InteractionHand.OFF_HAND)) + ", effects: " + effects());
+			if (result.m_19089_() == InteractionResult.SUCCESS || result.m_19089_() == InteractionResult.CONSUME)
+				return;
+		}
 	}
 
 	private void walk(BlockPos pos) {

@@ -168,6 +168,14 @@ class JobsTest {
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(List.of("biocube:fragrance 450"), player.m_21220_().stream()
 				.map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_()).toList());
+		// From the off hand, the leaf is the stack emptied and the main hand keeps its item.
+		ItemStack dye = new ItemStack(ForgeRegistries.ITEMS.getValue(rl("rainbow_dye")));
+		player.m_21008_(InteractionHand.MAIN_HAND, dye);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(leaf));
+		leaf.m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertSame(dye, player.m_21205_());
+		assertFalse(dye.m_41619_());
+		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 	}
 
 	@Test

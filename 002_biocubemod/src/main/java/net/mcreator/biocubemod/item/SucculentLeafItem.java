@@ -34,8 +34,8 @@ public class SucculentLeafItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		// Only the player is passed, so the hand argument never reaches the procedure.
-		SucculentLeafRightClickedInAirProcedure.execute(entity);
+		// The stack in the hand that was used is passed, so that stack is the one emptied.
+		SucculentLeafRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
 	}
 }

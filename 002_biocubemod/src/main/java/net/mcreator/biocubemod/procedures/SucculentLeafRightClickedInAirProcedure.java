@@ -7,10 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class SucculentLeafRightClickedInAirProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_(0);
+		itemstack.m_41764_(0);
 		// A duration of 450 ticks is 22.5 seconds at 20 ticks per second. Amplifier 0 is the
 		// lowest level.
 		if (entity instanceof LivingEntity _entity)
