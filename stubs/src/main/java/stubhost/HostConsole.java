@@ -116,7 +116,7 @@ public class HostConsole {
 				ItemStack main = player.m_21205_();
 				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.OFF_HAND));
 				player.m_21008_(InteractionHand.OFF_HAND, main);
-				System.out.println("main hand: " + stack(player.m_21205_()) + ", off hand: " + stack(player.m_21120_(InteractionHand.OFF_HAND)));
+				System.out.println(hands());
 			}
 			case "use" -> use();
 			case "effect" -> {
@@ -239,8 +239,8 @@ public class HostConsole {
 			if (held.m_41619_())
 				continue;
 			InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, hand);
-			System.out.println("used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + " from the " + hand + ": " + result.m_19089_() + ", main hand: "
-					+ stack(player.m_21205_()) + ", off hand: " + stack(player.m_21120_(InteractionHand.OFF_HAND)) + ", effects: " + effects());
+			System.out.println("used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + " from the " + hand + ": " + result.m_19089_() + ", " + hands()
+					+ ", effects: " + effects());
 			if (result.m_19089_() == InteractionResult.SUCCESS || result.m_19089_() == InteractionResult.CONSUME)
 				return;
 		}
@@ -252,6 +252,10 @@ public class HostConsole {
 		int particles = level.particlesSent;
 		state.m_60734_().m_7892_(state, level, pos, player);
 		System.out.println("walked into " + id(state) + ": " + (level.particlesSent - particles) + " particles sent, block above: " + id(level.m_8055_(pos.m_7494_())));
+	}
+
+	private String hands() {
+		return "main hand: " + stack(player.m_21205_()) + ", off hand: " + stack(player.m_21120_(InteractionHand.OFF_HAND));
 	}
 
 	private String effects() {
