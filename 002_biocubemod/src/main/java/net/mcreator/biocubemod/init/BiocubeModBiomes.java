@@ -66,10 +66,9 @@ public class BiocubeModBiomes {
 	public static Biome ARID_SHRUBLAND = register("arid_shrubland", AridShrublandBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		// The name goes under the biocube namespace, so "fields" becomes biocube:fields. The cast
-		// is needed because setRegistryName returns the generic registry entry type. The method
+		// The name goes under the biocube namespace, so "fields" becomes biocube:fields. The method
 		// returns the same biome it was given.
-		REGISTRY.add((Biome)biome.setRegistryName(new ResourceLocation("biocube", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("biocube", registryname)));
 		return biome;
 	}
 

@@ -52,7 +52,7 @@ public class SwampyJungleBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
 				Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_64158_(10)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass",
-				((ConfiguredFeature) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.6F)).m_64158_(16)).m_7679_(Features.Decorators.f_127093_)));
+				Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.6F)).m_64158_(16).m_7679_(Features.Decorators.f_127093_)));
 
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
