@@ -71,7 +71,7 @@ public class AlliumsFeature extends Feature<NoneFeatureConfiguration> {
 				// The template then goes one above it.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

@@ -58,12 +58,10 @@ public class DripleafFeature extends Feature<NoneFeatureConfiguration> {
 				// There is no base-block check here. The template origin goes one below the
 				// heightmap value, whatever block is there.
 				y -= 1;
-				{
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
-							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
-						anyPlaced = true;
-				}
+				BlockPos spawnTo = new BlockPos(x, y, z);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 			// True only if that single placement succeeded.
 			return anyPlaced;

@@ -63,9 +63,9 @@ public class PoplarTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// Placement happens only when the block one below the heightmap value is in
 				// base_blocks.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					// With y + 0 the template origin sits on the checked base block itself, not
-					// above it as in AlliumsFeature.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// The template origin sits on the checked base block itself, not above it as
+					// in AlliumsFeature.
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

@@ -51,18 +51,18 @@ public class Bush2Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll covers 1 to 1000000, so a threshold of 500000 gives a 50% chance per call.
-		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 500000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so there is exactly one attempt.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// This decrement and the +1 below cancel out, so the template sits at the
 				// heightmap value.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + 1, k + (int) (0));
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -53,18 +53,18 @@ public class Bush2ModifiedFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll covers 1 to 1000000, and 800000 or below passes, which is an 80% chance.
-		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 800000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 800000) {
 			boolean anyPlaced = false;
 			// nextInt(2) + 1 gives one or two attempts.
-			int count = context.m_159776_().nextInt(2 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
 				// Each attempt gets an independent offset of 0 to 15 from the origin on each
 				// horizontal axis.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + 1, k + (int) (0));
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -49,17 +49,17 @@ public class BushFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll covers 1 to 1000000 and the threshold is 800000, so 80% of calls try to place.
-		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 800000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 800000) {
 			boolean anyPlaced = false;
 			// Gives one or two attempts, each at its own random column.
-			int count = context.m_159776_().nextInt(2 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Net height change is zero: j - 1 + 1 equals the raw heightmap value.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + 1, k + (int) (0));
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Net height change is zero: y - 1 + 1 equals the raw heightmap value.
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror index 0 or 1 and rotation index 0 to 2 are drawn fresh for each attempt,
 				// so copies vary in orientation.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

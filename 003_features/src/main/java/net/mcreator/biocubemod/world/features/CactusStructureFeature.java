@@ -54,17 +54,17 @@ public class CactusStructureFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The roll covers 1 to 1000000, and only 100000 or below passes, which is a 10% chance per
 		// call.
-		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 100000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			boolean anyPlaced = false;
 			// One to four attempts once the roll passes.
-			int count = context.m_159776_().nextInt(4 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(4) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Lowering j and adding 1 back leaves the base at the heightmap value.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + (int) (0), j + 1, k + (int) (0));
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Lowering y and adding 1 back leaves the base at the heightmap value.
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror is drawn from indices 0 and 1 and rotation from 0 to 2, once for each
 				// attempt.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

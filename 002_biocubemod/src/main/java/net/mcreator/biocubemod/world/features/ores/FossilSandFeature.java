@@ -31,7 +31,7 @@ public class FossilSandFeature extends OreFeature {
 	 * through as given.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(FossilSandFeatureRuleTest.INSTANCE, BiocubeModBlocks.FOSSIL_SAND.m_49966_(), (int) (1)))
+			.m_65815_(new OreConfiguration(FossilSandFeatureRuleTest.INSTANCE, BiocubeModBlocks.FOSSIL_SAND.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 70))))
 			.m_64152_().m_64158_((int) 1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
