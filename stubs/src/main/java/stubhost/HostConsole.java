@@ -247,7 +247,6 @@ public class HostConsole {
 	}
 
 	private void walk(BlockPos pos) {
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		BlockState state = level.m_8055_(pos);
 		int particles = level.particlesSent;
 		state.m_60734_().m_7892_(state, level, pos, player);

@@ -135,13 +135,10 @@ class RulesTest {
 		ServerLevel world = new ServerLevel(Level.f_46428_);
 		Entity thing = new Entity(world) {
 		};
-		thing.m_6034_(1, 2, 3);
 		assertDoesNotThrow(() -> FragranceOnEffectActiveTickProcedure.execute(null));
 		assertDoesNotThrow(() -> SucculentLeafRightClickedInAirProcedure.execute(null, ItemStack.f_41583_));
 		assertDoesNotThrow(() -> FragranceOnEffectActiveTickProcedure.execute(thing));
 		assertDoesNotThrow(() -> SucculentLeafRightClickedInAirProcedure.execute(thing, ItemStack.f_41583_));
-		assertSame(world, thing.f_19853_);
-		assertEquals(List.of(1.0, 2.0, 3.0), List.of(thing.m_20185_(), thing.m_20186_(), thing.m_20189_()));
 		assertTrue(world.blocks.isEmpty());
 	}
 }

@@ -30,10 +30,6 @@ public class SucculentLeafItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The stack in the hand that was used is passed, so that stack is the one emptied.
 		SucculentLeafRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
