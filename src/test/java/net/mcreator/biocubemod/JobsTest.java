@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubhost.ModLoader;
 
-/** One test per job of JOBS.md, on the mod as the stand-in host loads it. */
+/** One test for each thing the mod does, on the mod as the stand-in host loads it. */
 class JobsTest {
 	static ModLoader loader;
 
